@@ -32,8 +32,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
    protected final org.jboss.logging.Logger log;
 
    /**
-    * These constants duplicate the literals returned by the matching $str() methods; the log calls
-    * use only the methods, so changing a constant alone alters no output.
+    * The message texts, each returned by the matching $str() method, which the log calls use.
     */
    private static final String credentialsAreIgnoredForServletRequest = "NORVONIX035000: Credentials are ignored for ServletRequest!";
    private static final String webService = "NORVONIX035010: WebService %s stopped.";
@@ -66,7 +65,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
     */
    protected String credentialsAreIgnoredForServletRequest$str()
    {
-       return "NORVONIX035000: Credentials are ignored for ServletRequest!";
+      return credentialsAreIgnoredForServletRequest;
    }
 
    @Override
@@ -79,7 +78,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String webService$str()
    {
-       return "NORVONIX035010: WebService %s stopped.";
+      return webService;
    }
 
    @Override
@@ -92,7 +91,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String instanceOfSoapFaultException$str()
    {
-       return "NORVONIX035024: Found %s";
+      return instanceOfSoapFaultException;
    }
 
    @Override
@@ -103,7 +102,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String searchingRecursively$str()
    {
-       return "NORVONIX035023: Searching recursively for %s in %s";
+      return searchingRecursively;
    }
 
    @Override
@@ -116,7 +115,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String sentAMessageWithReplyToToARequestResponseWebserviceSoNoResponseReturned$str()
    {
-       return "NORVONIX035015: Sent a message with ReplyTo to a Request_Response Webservice, so no response returned!";
+      return sentAMessageWithReplyToToARequestResponseWebserviceSoNoResponseReturned;
    }
 
    @Override
@@ -127,7 +126,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String couldNotParseMessageString$str()
    {
-       return "NORVONIX035018: Could not parse Message String";
+      return couldNotParseMessageString;
    }
 
    @Override
@@ -140,7 +139,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String couldNotInstantiateSOAP12MessageFactory$str()
    {
-       return "NORVONIX035020: Could not instantiate SOAP 1.2 Message Factory";
+      return couldNotInstantiateSOAP12MessageFactory;
    }
 
    @Override
@@ -151,7 +150,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String breakSearchingForClass$str()
    {
-       return "NORVONIX035025: Break searching for %s due to recursive exception cause";
+      return breakSearchingForClass;
    }
 
    @Override
@@ -164,7 +163,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String reachedEndOfExceptionCause$str()
    {
-       return "NORVONIX035026: Reached end of exception cause in search for %s, will return null";
+      return reachedEndOfExceptionCause;
    }
 
    @Override
@@ -175,7 +174,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String noEndpointPublisherRegistered$str()
    {
-       return "NORVONIX035021: No endpoint publisher service registered.  Using default publisher.";
+      return noEndpointPublisherRegistered;
    }
 
    @Override
@@ -188,7 +187,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String stoppingWebServiceAt$str()
    {
-       return "NORVONIX035004: Stopping WebService at %s";
+      return stoppingWebServiceAt;
    }
 
    @Override
@@ -199,7 +198,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String creatingDispatchWithWSDL$str()
    {
-       return "NORVONIX035014: Creating dispatch with WSDL %s";
+      return creatingDispatchWithWSDL;
    }
 
    @Override
@@ -210,7 +209,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String couldNotInstantiateSOAP11MessageFactory$str()
    {
-       return "NORVONIX035019: Could not instantiate SOAP 1.1 Message Factory";
+      return couldNotInstantiateSOAP11MessageFactory;
    }
 
    @Override
@@ -221,7 +220,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String couldNotParseSOAPMessage$str()
    {
-       return "NORVONIX035016: Could not parse SOAP Message";
+      return couldNotParseSOAPMessage;
    }
 
    @Override
@@ -232,7 +231,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String endpointPublisherRegistered$str()
    {
-       return "NORVONIX035022: Endpoint publisher service loaded: %s.";
+      return endpointPublisherRegistered;
    }
 
    @Override
@@ -243,7 +242,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String publishingWebServiceAt$str()
    {
-       return "NORVONIX035003: Publishing WebService at %s";
+      return publishingWebServiceAt;
    }
 
    @Override
@@ -254,7 +253,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String addressingEnabledRequired$str()
    {
-       return "NORVONIX035001: Addressing [enabled = %s, required = %s]";
+      return addressingEnabledRequired;
    }
 
    @Override
@@ -267,7 +266,7 @@ public class SOAPLogger_$logger implements Serializable,SOAPLogger
 
    protected String mTOMEnabledThreshold$str()
    {
-       return "NORVONIX035002: MTOM [enabled = %s, threshold = %s]";
+      return mTOMEnabledThreshold;
    }
 
    @Override
